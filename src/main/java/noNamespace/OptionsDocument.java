@@ -47,17 +47,17 @@ public interface OptionsDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E4FF1745FA800604B06F7805A51AEF5").resolveHandle("options2e9felemtype");
         
         /**
-         * Gets the "annotations" element
+         * Gets the "annotations" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType getAnnotations();
         
         /**
-         * Sets the "annotations" element
+         * Sets the "annotations" attribute
          */
         void setAnnotations(org.apache.xmlbeans.XmlAnySimpleType annotations);
         
         /**
-         * Appends and returns a new empty "annotations" element
+         * Appends and returns a new empty "annotations" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType addNewAnnotations();
         
@@ -82,77 +82,77 @@ public interface OptionsDocument extends XmlObject
         void xsetAxe(noNamespace.OptionsDocument.Options.Axe axe);
         
         /**
-         * Gets the "echantillonnage" element
+         * Gets the "echantillonnage" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType getEchantillonnage();
         
         /**
-         * Sets the "echantillonnage" element
+         * Sets the "echantillonnage" attribute
          */
         void setEchantillonnage(org.apache.xmlbeans.XmlAnySimpleType echantillonnage);
         
         /**
-         * Appends and returns a new empty "echantillonnage" element
+         * Appends and returns a new empty "echantillonnage" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType addNewEchantillonnage();
         
         /**
-         * Gets the "fondBlanc" element
+         * Gets the "fond_blanc" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType getFondBlanc();
         
         /**
-         * Sets the "fondBlanc" element
+         * Sets the "fond_blanc" attribute
          */
         void setFondBlanc(org.apache.xmlbeans.XmlAnySimpleType fondBlanc);
         
         /**
-         * Appends and returns a new empty "fondBlanc" element
+         * Appends and returns a new empty "fond_blanc" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType addNewFondBlanc();
         
         /**
-         * Gets the "legende" element
+         * Gets the "legende" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType getLegende();
         
         /**
-         * Sets the "legende" element
+         * Sets the "legende" attribute
          */
         void setLegende(org.apache.xmlbeans.XmlAnySimpleType legende);
         
         /**
-         * Appends and returns a new empty "legende" element
+         * Appends and returns a new empty "legende" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType addNewLegende();
         
         /**
-         * Gets the "marchesEscalier" element
+         * Gets the "marches_escalier" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType getMarchesEscalier();
         
         /**
-         * Sets the "marchesEscalier" element
+         * Sets the "marches_escalier" attribute
          */
         void setMarchesEscalier(org.apache.xmlbeans.XmlAnySimpleType marchesEscalier);
         
         /**
-         * Appends and returns a new empty "marchesEscalier" element
+         * Appends and returns a new empty "marches_escalier" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType addNewMarchesEscalier();
         
         /**
-         * Gets the "marqueurs" element
+         * Gets the "marqueurs" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType getMarqueurs();
         
         /**
-         * Sets the "marqueurs" element
+         * Sets the "marqueurs" attribute
          */
         void setMarqueurs(org.apache.xmlbeans.XmlAnySimpleType marqueurs);
         
         /**
-         * Appends and returns a new empty "marqueurs" element
+         * Appends and returns a new empty "marqueurs" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType addNewMarqueurs();
         
@@ -177,47 +177,47 @@ public interface OptionsDocument extends XmlObject
         void xsetMode(noNamespace.OptionsDocument.Options.Mode mode);
         
         /**
-         * Gets the "refZeroDigit" element
+         * Gets the "ref_zero_digit" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType getRefZeroDigit();
         
         /**
-         * Sets the "refZeroDigit" element
+         * Sets the "ref_zero_digit" attribute
          */
         void setRefZeroDigit(org.apache.xmlbeans.XmlAnySimpleType refZeroDigit);
         
         /**
-         * Appends and returns a new empty "refZeroDigit" element
+         * Appends and returns a new empty "ref_zero_digit" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType addNewRefZeroDigit();
         
         /**
-         * Gets the "rupturesTemps" element
+         * Gets the "ruptures_temps" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType getRupturesTemps();
         
         /**
-         * Sets the "rupturesTemps" element
+         * Sets the "ruptures_temps" attribute
          */
         void setRupturesTemps(org.apache.xmlbeans.XmlAnySimpleType rupturesTemps);
         
         /**
-         * Appends and returns a new empty "rupturesTemps" element
+         * Appends and returns a new empty "ruptures_temps" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType addNewRupturesTemps();
         
         /**
-         * Gets the "rupturesDistance" element
+         * Gets the "ruptures_distance" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType getRupturesDistance();
         
         /**
-         * Sets the "rupturesDistance" element
+         * Sets the "ruptures_distance" attribute
          */
         void setRupturesDistance(org.apache.xmlbeans.XmlAnySimpleType rupturesDistance);
         
         /**
-         * Appends and returns a new empty "rupturesDistance" element
+         * Appends and returns a new empty "ruptures_distance" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType addNewRupturesDistance();
         

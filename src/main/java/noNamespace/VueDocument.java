@@ -46,52 +46,52 @@ public interface VueDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E4FF1745FA800604B06F7805A51AEF5").resolveHandle("vue0aefelemtype");
         
         /**
-         * Gets the "filtreApplique" element
+         * Gets the "filtre-applique" element
          */
         FiltreAppliqueDocument.FiltreApplique getFiltreApplique();
         
         /**
-         * True if has "filtreApplique" element
+         * True if has "filtre-applique" element
          */
         boolean isSetFiltreApplique();
         
         /**
-         * Sets the "filtreApplique" element
+         * Sets the "filtre-applique" element
          */
         void setFiltreApplique(FiltreAppliqueDocument.FiltreApplique filtreApplique);
         
         /**
-         * Appends and returns a new empty "filtreApplique" element
+         * Appends and returns a new empty "filtre-applique" element
          */
         FiltreAppliqueDocument.FiltreApplique addNewFiltreApplique();
         
         /**
-         * Unsets the "filtreApplique" element
+         * Unsets the "filtre-applique" element
          */
         void unsetFiltreApplique();
         
         /**
-         * Gets the "configurationColonnes" element
+         * Gets the "configuration-colonnes" element
          */
         ConfigurationColonnesDocument.ConfigurationColonnes getConfigurationColonnes();
         
         /**
-         * True if has "configurationColonnes" element
+         * True if has "configuration-colonnes" element
          */
         boolean isSetConfigurationColonnes();
         
         /**
-         * Sets the "configurationColonnes" element
+         * Sets the "configuration-colonnes" element
          */
         void setConfigurationColonnes(ConfigurationColonnesDocument.ConfigurationColonnes configurationColonnes);
         
         /**
-         * Appends and returns a new empty "configurationColonnes" element
+         * Appends and returns a new empty "configuration-colonnes" element
          */
         ConfigurationColonnesDocument.ConfigurationColonnes addNewConfigurationColonnes();
         
         /**
-         * Unsets the "configurationColonnes" element
+         * Unsets the "configuration-colonnes" element
          */
         void unsetConfigurationColonnes();
         
