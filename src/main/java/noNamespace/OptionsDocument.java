@@ -322,8 +322,8 @@ public interface OptionsDocument extends XmlObject
                     { super(s, i); }
                 
                 /**
-                 * Numbering starts at 1. forInt(0) or forInt(3) finds no entry and returns null,
-                 * as documented above.
+                 * Numbering starts at 1. forInt(0) finds no entry and returns null, as documented
+                 * above, but forInt(3) throws IndexOutOfBoundsException from the XMLBeans table.
                  */
                 static final int INT_TEMPS = 1;
                 static final int INT_DISTANCE = 2;
@@ -441,7 +441,7 @@ public interface OptionsDocument extends XmlObject
                     { super(s, i); }
                 
                 /**
-                 * Same 1-based numbering as Axe, so forInt outside 1..2 returns null.
+                 * Same 1-based numbering as Axe, so forInt(0) returns null and forInt(3) throws.
                  */
                 static final int INT_LIGNE = 1;
                 static final int INT_POINT = 2;
