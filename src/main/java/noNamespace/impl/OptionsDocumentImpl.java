@@ -50,10 +50,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
             // Index 0 picks the first options child; null here means the document has no root
             // element yet.
             target = (OptionsDocument.Options) get_store().find_element_user(OPTIONS$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -138,10 +134,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
                 // Null means the annotations attribute is absent; an attribute that is present but
                 // empty still yields an object.
                 target = (XmlAnySimpleType) get_store().find_attribute_user(ANNOTATIONS$0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }
@@ -272,10 +264,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
                 check_orphaned();
                 XmlAnySimpleType target = null;
                 target = (XmlAnySimpleType) get_store().find_attribute_user(ECHANTILLONNAGE$4);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }
@@ -328,10 +316,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
                 // Null means fond_blanc is absent; callers must tell that apart from a present but
                 // empty value.
                 target = (XmlAnySimpleType) get_store().find_attribute_user(FONDBLANC$6);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }
@@ -381,10 +365,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
                 XmlAnySimpleType target = null;
                 // Null means legende is absent from the element.
                 target = (XmlAnySimpleType) get_store().find_attribute_user(LEGENDE$8);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }
@@ -434,10 +414,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
                 XmlAnySimpleType target = null;
                 // Null means marches_escalier is absent; no default value is supplied here.
                 target = (XmlAnySimpleType) get_store().find_attribute_user(MARCHESESCALIER$10);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }
@@ -487,10 +463,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
                 XmlAnySimpleType target = null;
                 // Null means marqueurs is absent from the element.
                 target = (XmlAnySimpleType) get_store().find_attribute_user(MARQUEURS$12);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }
@@ -615,10 +587,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
                 // Null means ref_zero_digit is absent; the value is any simple type and is not
                 // parsed here.
                 target = (XmlAnySimpleType) get_store().find_attribute_user(REFZERODIGIT$16);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }
@@ -668,10 +636,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
                 XmlAnySimpleType target = null;
                 // Null means ruptures_temps is absent from the element.
                 target = (XmlAnySimpleType) get_store().find_attribute_user(RUPTURESTEMPS$18);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }
@@ -721,10 +685,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
                 XmlAnySimpleType target = null;
                 // Null means ruptures_distance is absent from the element.
                 target = (XmlAnySimpleType) get_store().find_attribute_user(RUPTURESDISTANCE$20);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

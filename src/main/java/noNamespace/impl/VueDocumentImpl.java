@@ -40,10 +40,6 @@ public class VueDocumentImpl extends XmlComplexContentImpl implements VueDocumen
             VueDocument.Vue target = null;
             // Index 0 picks the first vue child; null means the document has no root yet.
             target = (VueDocument.Vue) get_store().find_element_user(VUE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -113,10 +109,6 @@ public class VueDocumentImpl extends XmlComplexContentImpl implements VueDocumen
                 check_orphaned();
                 FiltreAppliqueDocument.FiltreApplique target = null;
                 target = (FiltreAppliqueDocument.FiltreApplique) get_store().find_element_user(FILTREAPPLIQUE$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }
@@ -195,10 +187,6 @@ public class VueDocumentImpl extends XmlComplexContentImpl implements VueDocumen
                 check_orphaned();
                 ConfigurationColonnesDocument.ConfigurationColonnes target = null;
                 target = (ConfigurationColonnesDocument.ConfigurationColonnes) get_store().find_element_user(CONFIGURATIONCOLONNES$2, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }
@@ -274,10 +262,6 @@ public class VueDocumentImpl extends XmlComplexContentImpl implements VueDocumen
                 check_orphaned();
                 OptionsDocument.Options target = null;
                 target = (OptionsDocument.Options) get_store().find_element_user(OPTIONS$4, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }
